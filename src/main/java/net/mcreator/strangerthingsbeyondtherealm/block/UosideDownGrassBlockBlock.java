@@ -1,0 +1,17 @@
+package net.mcreator.strangerthingsbeyondtherealm.block;
+
+import net.mcreator.strangerthingsbeyondtherealm.init.StrangerThingsBeyondTheRealmModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class UosideDownGrassBlockBlock extends Block {
+	public UosideDownGrassBlockBlock() {
+		super(Properties.m_60939_(Material.f_76315_).m_60978_(0.6f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StrangerThingsBeyondTheRealmModBlocks.UOSIDE_DOWN_GRASS_BLOCK.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() { return path; }
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}
