@@ -14,6 +14,5 @@ public class BiomeManager {
 
 	public enum BiomeType { COOL }
 
-	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
-	}
+	public record BiomeEntry(ResourceKey<Biome> key, int weight) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries: each registry is an ordered map, posted on the mod bus as its own event.
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -10,10 +10,6 @@ public class IEventBus {
 
 	public void register(Object target) { listeners.add(target); }
 
-	/**
-	 * Calls each @SubscribeEvent method whose parameter the event fits: static ones of a registered
-	 * class, instance ones of a registered object.
-	 */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())

@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext; load() plays Forge's part in loading the mod.
+// Stand-in for FMLJavaModLoadingContext, and Forge's part in loading the mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.mcreator.strangerthingsbeyondtherealm.init.StrangerThingsBeyondTheRea
 import net.mcreator.strangerthingsbeyondtherealm.init.StrangerThingsBeyondTheRealmModBlocks;
 import net.mcreator.strangerthingsbeyondtherealm.init.StrangerThingsBeyondTheRealmModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeManager;
@@ -22,16 +21,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext {
 	private static final IEventBus BUS = new IEventBus();
-	private static final List<Map<ResourceLocation, ?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES,
-			ForgeRegistries.BIOMES);
+	private static final List<Map<?, ?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return BUS; }
 
-	/**
-	 * The subscribers are named as class literals so that none is initialised before the mod's
-	 * constructor has run.
-	 */
 	public static void load(Dist dist) throws ReflectiveOperationException {
 		new StrangerThingsBeyondTheRealmMod();
 		for (Class<?> subscriber : List.of(StrangerThingsBeyondTheRealmModBiomes.class, StrangerThingsBeyondTheRealmModBlocks.ClientSideHandler.class)) {
@@ -39,7 +33,7 @@ public class FMLJavaModLoadingContext {
 			if (on.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(on.value()).contains(dist))
 				BUS.register(subscriber);
 		}
-		for (Map<ResourceLocation, ?> registry : REGISTRIES)
+		for (Map<?, ?> registry : REGISTRIES)
 			BUS.post(registry);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		BUS.post(setup);
@@ -49,8 +43,8 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (Map<ResourceLocation, ?> registry : REGISTRIES)
+		load(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		for (Map<?, ?> registry : REGISTRIES)
 			registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getSimpleName() + (entry instanceof Item item ? " tab " + item.m_41471_().m_40783_() : "")));
 		System.out.println("tab icon " + StrangerThingsBeyondTheRealmModTabs.TAB_STRANGER_THINGS_BEYOND_THE_REALMS.m_6976_().m_41720_().getClass().getSimpleName());
 		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> System.out.println("render layer " + block.getClass().getSimpleName() + " " + layer));

@@ -14,7 +14,5 @@ public class SimpleChannel {
 	public final Map<Integer, Class<?>> messages = new LinkedHashMap<>();
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
-		messages.put(index, type);
-	}
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) { messages.put(index, type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material: STONE, WOOD, DIRT, GRASS, LEAVES, PORTAL, CLAY.
+// Stand-in for Material.
 package net.minecraft.world.level.material;
 
 public enum Material {

@@ -1,5 +1,4 @@
 // Stand-in for Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
-}
+public abstract class Feature<FC> {}
