@@ -9,6 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> registry) {
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(registry.get(id), () -> id + " is not registered yet"); }
 	public ResourceKey<T> getKey() { return new ResourceKey<>(id); }
 }
