@@ -30,7 +30,7 @@ public class StrangerThingsBeyondTheRealmMod {
 	 * Client and server must both report protocol "1" or the connection is refused; bump this
 	 * whenever a message's wire format or registration order changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("stranger_things_beyond_the_realm", "stranger_things_beyond_the_realm"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator for addNetworkMessage; both sides assign ids in call order, so the order
